@@ -1,0 +1,14 @@
+// Stand-in for GNU Kawa 1.x's gnu.kawa.reflect.SlotGet (written from main.java's calls): field reads
+// the named public field of an object.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet {
+   public static final Procedure field = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return args[0].getClass().getField(args[1].toString()).get(args[0]);
+      }
+   };
+}
