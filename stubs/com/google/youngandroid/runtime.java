@@ -2,6 +2,7 @@
 // properties, calls the methods and runs the primitives of the components of *this-form*.
 package com.google.youngandroid;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
@@ -46,8 +47,10 @@ public class runtime implements Runnable {
       setThisForm();
    }
 
+   // The form whose event is being handled, else the form in front.
    public static void setThisForm() {
-      $Stthis$Mnform$St = Form.getActiveForm();
+      Object dispatching = EventDispatcher.getDispatchingForm();
+      $Stthis$Mnform$St = dispatching != null ? dispatching : Form.getActiveForm();
    }
 
    public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) {

@@ -11,6 +11,8 @@ import java.util.Set;
 public final class EventDispatcher {
    // For each dispatcher, the component names registered for each event name.
    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
+   // The form whose handlers run for the event being dispatched; null between events.
+   private static HandlesEventDispatching dispatching;
 
    private EventDispatcher() {
    }
@@ -27,16 +29,30 @@ public final class EventDispatcher {
       registeredNames(dispatcher, eventName).remove(componentName);
    }
 
+   public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+      registry.remove(dispatcher);
+   }
+
+   public static HandlesEventDispatching getDispatchingForm() {
+      return dispatching;
+   }
+
    // Offers the event to the owning form once for each name registered for it, then to its generic
    // handler; true when a handler ran.
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-      boolean handled = false;
-      for (String componentName : new ArrayList<>(registeredNames(dispatcher, eventName))) {
-         handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+      HandlesEventDispatching outer = dispatching;
+      dispatching = dispatcher;
+      try {
+         boolean handled = false;
+         for (String componentName : new ArrayList<>(registeredNames(dispatcher, eventName))) {
+            handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+         }
+         dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
+         return handled;
+      } finally {
+         dispatching = outer;
       }
-      dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
-      return handled;
    }
 
    public static String makeFullEventName(String componentName, String eventName) {

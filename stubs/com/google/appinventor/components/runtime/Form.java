@@ -38,6 +38,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
       activeForm = this;
    }
 
+   // The destroyed screen's events are no longer delegated to it.
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      EventDispatcher.removeDispatchDelegate(this);
+   }
+
    public abstract void $define();
 
    @Override

@@ -107,6 +107,11 @@ public class MainTest {
       assertEquals(2, adRequests());
       assertTrue(EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdClosed"));
       assertEquals(3, adRequests());
+      // An ad event that reaches main while Screen2 is in front still requests from main's banner.
+      buttons(screen)[0].performClick();
+      Robolectric.buildActivity(Screen2.class, shadowOf(screen).getNextStartedActivity()).setup();
+      assertTrue(EventDispatcher.dispatchEvent(screen.AdMob_Banner1, "AdFailedToLoad", 3, "No fill"));
+      assertEquals(4, adRequests());
    }
 
    @Test
