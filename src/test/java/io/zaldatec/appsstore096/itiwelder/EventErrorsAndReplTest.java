@@ -18,9 +18,9 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,10 +38,6 @@ public class EventErrorsAndReplTest {
          return null;
       }
    };
-
-   static SimpleSymbol symbol(String name) {
-      return (SimpleSymbol)new SimpleSymbol(name).readResolve();
-   }
 
    @Test
    public void failingHandlerShowsTheRuntimeErrorAlert() throws Exception {
@@ -72,7 +68,7 @@ public class EventErrorsAndReplTest {
       assertEquals(4, form.getChildCount());
       assertSame(screen.Vertical_Arrangement1_copy.getView(), form.getChildAt(2));
       assertEquals(11, ((LinearLayout)form.getChildAt(2)).getChildCount());
-      assertSame(companionBuilt.Spot_the_Error_btn$Click, screen.form$Mnenvironment.get(symbol("Spot_the_Error_btn$Click")));
+      assertSame(companionBuilt.Spot_the_Error_btn$Click, screen.form$Mnenvironment.get(misc.string$To$Symbol("Spot_the_Error_btn$Click")));
       MainTest.buttons(screen)[4].performClick();
       Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
       assertEquals(Screen2.class.getName(), opened.getComponent().getClassName());
@@ -97,29 +93,29 @@ public class EventErrorsAndReplTest {
       assertEquals("Bad index", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
 
       // A handler that needs a permission raises the form's PermissionDenied with it.
-      screen.addToFormEnvironment(symbol("Spot_the_Error_btn$Click"), new Procedure() {
+      screen.addToFormEnvironment(misc.string$To$Symbol("Spot_the_Error_btn$Click"), new Procedure() {
          @Override
          public Object applyN(Object[] args) {
             throw new PermissionException("android.permission.CAMERA");
          }
       });
       EventDispatcher.registerEventForDelegation(screen, "main", "PermissionDenied");
-      screen.addToFormEnvironment(symbol("main$PermissionDenied"), this.recorder);
+      screen.addToFormEnvironment(misc.string$To$Symbol("main$PermissionDenied"), this.recorder);
       MainTest.buttons(screen)[0].performClick();
       assertArrayEquals(new Object[]{screen.Spot_the_Error_btn, "Click", "android.permission.CAMERA"}, this.calls.remove(0));
 
       // A name not bound in the form environment is unregistered, so later events skip it.
       EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
       MainTest.buttons(screen)[1].performClick();
-      screen.addToFormEnvironment(symbol("Ghost"), screen.Sentence_Improvement_btn);
-      screen.addToFormEnvironment(symbol("Ghost$Click"), this.recorder);
+      screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Sentence_Improvement_btn);
+      screen.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), this.recorder);
       shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
       MainTest.buttons(screen)[1].performClick();
       assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
       assertTrue(this.calls.isEmpty());
 
       // A generic handler gets the component, whether no handler took the event, and its arguments.
-      screen.addToFormEnvironment(symbol("any$Button$Click"), this.recorder);
+      screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), this.recorder);
       MainTest.buttons(screen)[2].performClick();
       assertArrayEquals(new Object[]{screen.Fill_in_the_Blanks_btn, Boolean.FALSE}, this.calls.remove(0));
    }

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -76,7 +77,7 @@ public class MainTest {
          assertEquals(screenWidth * 90 / 100, buttons[i].getLayoutParams().width);
          assertTrue(((GradientDrawable)buttons[i].getBackground()).getCornerRadius() > 0);
       }
-      SimpleSymbol nullName = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      SimpleSymbol nullName = misc.string$To$Symbol("*the-null-value*");
       assertTrue(screen.global$Mnvar$Mnenvironment.isBound(nullName));
       assertNull(screen.global$Mnvar$Mnenvironment.get(nullName));
    }
@@ -116,9 +117,9 @@ public class MainTest {
 
    @Test
    public void symbolAppendJoinsSymbolNames() {
-      SimpleSymbol a = (SimpleSymbol)new SimpleSymbol("a").readResolve();
-      SimpleSymbol b = (SimpleSymbol)new SimpleSymbol("b").readResolve();
-      assertSame(new SimpleSymbol("ab").readResolve(), main.symbolAppend(new Object[]{a, b}));
+      SimpleSymbol a = misc.string$To$Symbol("a");
+      SimpleSymbol b = misc.string$To$Symbol("b");
+      assertSame(misc.string$To$Symbol("ab"), main.symbolAppend(new Object[]{a, b}));
       assertThrows(WrongType.class, () -> main.symbolAppend(new Object[]{a, "b"}));
    }
 }
