@@ -1021,12 +1021,8 @@ public class main extends Form implements Runnable {
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // The environment is only queried once it exists.
-      int isMissing = this.form$Mnenvironment == null ? 1 : 0;
-      // Worked values: isMissing 0 gives (0 + 1) & 1 = 1, which is true; isMissing 1 gives 2 & 1 =
-      // 0, which is false.
-      boolean hasEnvironment = ((isMissing + 1) & 1) != 0;
       // A name that is not bound returns defaultValue, and no exception is raised for it.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1124,7 +1120,7 @@ public class main extends Form implements Runnable {
                // This is true only when the form itself raised PermissionNeeded, and that case
                // goes to processException. Every other permission failure raises PermissionDenied
                // on the form with the permission that was missing.
-               if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1166,7 +1162,7 @@ public class main extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
