@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -285,8 +284,7 @@ public class main extends Form implements Runnable {
    // In the REPL components and handlers are added at once; otherwise they are queued for $define.
    public final void run(CallContext $ctx) {
       Consumer $result = $ctx.consumer;
-      Runnable runtimeModule = (Runnable)require.find("com.google.youngandroid.runtime");
-      runtimeModule.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // Debug mode is switched off before anything is queued.
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after SYM_MAIN, and the global one becomes "main" +
@@ -302,8 +300,7 @@ public class main extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Runnable runtimeModuleAgain = (Runnable)require.find("com.google.youngandroid.runtime");
-      runtimeModuleAgain.run();
+      ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       // Any value other than Boolean.FALSE, including null, counts as the REPL. There each
       // property, handler and component is applied at once; otherwise it is queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1012,10 +1009,9 @@ public class main extends Form implements Runnable {
     * Binds a name in the form environment. Handlers and components are both stored here.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object};
       // ~A in the format string inserts each value's display form in order: the name, the
       // environment, then the value.
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
       this.form$Mnenvironment.put(name, object);
    }
 
@@ -1037,8 +1033,7 @@ public class main extends Form implements Runnable {
     * Binds a global variable. $define uses this for each entry of the global queue.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1150,8 +1145,7 @@ public class main extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Generic handler names are any$, the class's simple name, $, then the event. A Button
       // firing Click looks up any$Button$Click.
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
       // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a missing generic
       // handler is skipped without error.
@@ -1207,11 +1201,10 @@ public class main extends Form implements Runnable {
          main = this;
          this.addToFormEnvironment(SYM_MAIN, this);
 
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Registration walks the queue as stored, newest first, without reversing it. A cell that
          // is not a pair raises WrongType rather than a ClassCastException.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1363,11 +1356,8 @@ public class main extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
-         LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(args, 0);
          while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1390,7 +1380,7 @@ public class main extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
          CharSequence sequence;
          try {
@@ -1440,51 +1430,50 @@ public class main extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, PROC_LOOKUP_HANDLER, 8194);
       // Method 17 has no name and takes no arguments. It is stored as nullValueThunk, which
       // $define queues for *the-null-value*.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // These thunks are static but bound to this instance's frame, so constructing another main
       // repoints them to the new instance.
-      formPropertiesThunk = new ModuleMethod(frame, 19, (Object)null, 0);
+      formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       this.main$Initialize = new ModuleMethod(frame, 20, HANDLER_MAIN_INITIALIZE, 0);
-      verticalArrangementPropertiesThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      verticalArrangementPropertiesAltThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      spotTheErrorBtnPropertiesThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-      spotTheErrorBtnPropertiesAltThunk = new ModuleMethod(frame, 24, (Object)null, 0);
+      verticalArrangementPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
+      verticalArrangementPropertiesAltThunk = new ModuleMethod(frame, 22, null, 0);
+      spotTheErrorBtnPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+      spotTheErrorBtnPropertiesAltThunk = new ModuleMethod(frame, 24, null, 0);
       this.Spot_the_Error_btn$Click = new ModuleMethod(frame, 25, HANDLER_SPOT_THE_ERROR_BTN_CLICK, 0);
-      sentenceBtnPropertiesThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-      sentenceBtnPropertiesAltThunk = new ModuleMethod(frame, 27, (Object)null, 0);
+      sentenceBtnPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+      sentenceBtnPropertiesAltThunk = new ModuleMethod(frame, 27, null, 0);
       this.Sentence_Improvement_btn$Click = new ModuleMethod(frame, 28, HANDLER_SENTENCE_IMPROVEMENT_BTN_CLICK, 0);
-      fillBlanksBtnPropertiesThunk = new ModuleMethod(frame, 29, (Object)null, 0);
-      fillBlanksBtnPropertiesAltThunk = new ModuleMethod(frame, 30, (Object)null, 0);
+      fillBlanksBtnPropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+      fillBlanksBtnPropertiesAltThunk = new ModuleMethod(frame, 30, null, 0);
       this.Fill_in_the_Blanks_btn$Click = new ModuleMethod(frame, 31, HANDLER_FILL_IN_THE_BLANKS_BTN_CLICK, 0);
-      oneWordBtnPropertiesThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      oneWordBtnPropertiesAltThunk = new ModuleMethod(frame, 33, (Object)null, 0);
+      oneWordBtnPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+      oneWordBtnPropertiesAltThunk = new ModuleMethod(frame, 33, null, 0);
       this.One_Word_btn$Click = new ModuleMethod(frame, 34, HANDLER_ONE_WORD_BTN_CLICK, 0);
-      idiomBtnPropertiesThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      idiomBtnPropertiesAltThunk = new ModuleMethod(frame, 36, (Object)null, 0);
+      idiomBtnPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+      idiomBtnPropertiesAltThunk = new ModuleMethod(frame, 36, null, 0);
       this.Idiom_and_Phrases_btn$Click = new ModuleMethod(frame, 37, HANDLER_IDIOM_AND_PHRASES_BTN_CLICK, 0);
-      synonymsBtnPropertiesThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-      synonymsBtnPropertiesAltThunk = new ModuleMethod(frame, 39, (Object)null, 0);
+      synonymsBtnPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+      synonymsBtnPropertiesAltThunk = new ModuleMethod(frame, 39, null, 0);
       this.Synonyms_btn$Click = new ModuleMethod(frame, 40, HANDLER_SYNONYMS_BTN_CLICK, 0);
-      antonymsBtnPropertiesThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      antonymsBtnPropertiesAltThunk = new ModuleMethod(frame, 42, (Object)null, 0);
+      antonymsBtnPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+      antonymsBtnPropertiesAltThunk = new ModuleMethod(frame, 42, null, 0);
       this.Antonyms_btn$Click = new ModuleMethod(frame, 43, HANDLER_ANTONYMS_BTN_CLICK, 0);
-      misspelledBtnPropertiesThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      misspelledBtnPropertiesAltThunk = new ModuleMethod(frame, 45, (Object)null, 0);
+      misspelledBtnPropertiesThunk = new ModuleMethod(frame, 44, null, 0);
+      misspelledBtnPropertiesAltThunk = new ModuleMethod(frame, 45, null, 0);
       this.Misspelled_btn$Click = new ModuleMethod(frame, 46, HANDLER_MISSPELLED_BTN_CLICK, 0);
-      activePassiveBtnPropertiesThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      activePassiveBtnPropertiesAltThunk = new ModuleMethod(frame, 48, (Object)null, 0);
+      activePassiveBtnPropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+      activePassiveBtnPropertiesAltThunk = new ModuleMethod(frame, 48, null, 0);
       this.Active_and_Passive_btn$Click = new ModuleMethod(frame, 49, HANDLER_ACTIVE_AND_PASSIVE_BTN_CLICK, 0);
-      directIndirectBtnPropertiesThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      directIndirectBtnPropertiesAltThunk = new ModuleMethod(frame, 51, (Object)null, 0);
+      directIndirectBtnPropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+      directIndirectBtnPropertiesAltThunk = new ModuleMethod(frame, 51, null, 0);
       this.Direct_and_Indirect_btn$Click = new ModuleMethod(frame, 52, HANDLER_DIRECT_AND_INDIRECT_BTN_CLICK, 0);
-      arrangementBtnPropertiesThunk = new ModuleMethod(frame, 53, (Object)null, 0);
-      arrangementBtnPropertiesAltThunk = new ModuleMethod(frame, 54, (Object)null, 0);
+      arrangementBtnPropertiesThunk = new ModuleMethod(frame, 53, null, 0);
+      arrangementBtnPropertiesAltThunk = new ModuleMethod(frame, 54, null, 0);
       this.Arrangement_of_Sentence_btn$Click = new ModuleMethod(frame, 55, HANDLER_ARRANGEMENT_OF_SENTENCE_BTN_CLICK, 0);
-      adMobBannerPropertiesThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      adMobBannerPropertiesAltThunk = new ModuleMethod(frame, 57, (Object)null, 0);
+      adMobBannerPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+      adMobBannerPropertiesAltThunk = new ModuleMethod(frame, 57, null, 0);
       // 8194 means the handler receives exactly the two event arguments, errorCode and
       // errorMessage.
       this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 58, HANDLER_ADMOB_BANNER1_AD_FAILED_TO_LOAD, 8194);
